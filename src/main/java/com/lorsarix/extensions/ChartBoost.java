@@ -31,7 +31,6 @@ public class ChartBoost {
 		public void onDestroy() {				
 			if(me != null) {
 				Chartboost.onDestroy(app);
-				Chartboost.cacheInterstitial("Default");
 			}
 		}
 		

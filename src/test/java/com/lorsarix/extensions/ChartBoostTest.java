@@ -28,7 +28,7 @@ public class ChartBoostTest {
 		assertFalse(ads.onBackPressed());
 		String cache = "[game]cacheInterstitial[Default]";
 		assertEquals("startWithAppId[game, id, sig]setLoggingLevel[ALL]onCreate[game]onStart" + cache + "onResume" + cache
-				+ "onPause" + cache + "onStop" + cache + "onDestroy" + cache + "showInterstitial[Default]showMoreApps[Default]", calls());
+				+ "onPause" + cache + "onStop" + cache + "onDestroy[game]showInterstitial[Default]showMoreApps[Default]", calls());
 	}
 
 	@Test
